@@ -1,0 +1,78 @@
+package briravo.pfmc.mixin;
+
+import briravo.pfmc.PFMC;
+import briravo.pfmc.items.ItemRegistry;
+
+import net.minecraft.class_1296;
+import net.minecraft.class_1299;
+import net.minecraft.class_1429;
+import net.minecraft.class_1937;
+import net.minecraft.class_2398;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(value = class_1429.class)
+public abstract class PoopMixin extends class_1296
+{
+	int poop_ticks;
+
+	void setRandomPoopTime()
+	{
+		// Two to ten minutes; at 20 ticks per second, 5 minutes gives 6000 ticks.
+		int seconds = PFMC.randRange(2, 10) * 60;
+		poop_ticks = 20 * seconds;
+	}
+
+	protected PoopMixin(class_1299<? extends class_1296> entityType, class_1937 world) {
+		super(entityType, world);
+		// Each entity starts with its own random countdown, so animals spawned together do not all
+		// drop at once.
+		setRandomPoopTime();
+	}
+
+	@Inject(method = "tickMovement()V", at = @At("TAIL"))
+	void shitty(CallbackInfo ci)
+	{
+		--poop_ticks;
+		
+		if(poop_ticks <= 0) // it really is a shitty implementation
+		{
+			setRandomPoopTime();
+			// The bound is drawn again on every loop check, so the drop count is not a single
+			// fixed pick from 0 to 5.
+			for(int i = 0; i < field_5974.method_39332(0, 5); ++i)
+				method_5775(ItemRegistry.POOP.method_7854());
+			
+			// Five particles share one origin and spread down, left, right, back and forward at
+			// 0.2 each.
+			method_37908().method_8406(
+				class_2398.field_11201,
+				method_19538().field_1352, method_19538().field_1351, method_19538().field_1350,
+				0.0, -0.2, 0.0
+			);
+			method_37908().method_8406(
+				class_2398.field_11201,
+				method_19538().field_1352, method_19538().field_1351, method_19538().field_1350,
+				-0.2, -0.2, 0.0
+			);
+			method_37908().method_8406(
+				class_2398.field_11201,
+				method_19538().field_1352, method_19538().field_1351, method_19538().field_1350,
+				0.2, -0.2, 0.0
+			);
+			method_37908().method_8406(
+				class_2398.field_11201,
+				method_19538().field_1352, method_19538().field_1351, method_19538().field_1350,
+				0.0, -0.2, -0.2
+			);
+			method_37908().method_8406(
+				class_2398.field_11201,
+				method_19538().field_1352, method_19538().field_1351, method_19538().field_1350,
+				0.0, -0.2, 0.2
+			);
+		}
+	}
+}

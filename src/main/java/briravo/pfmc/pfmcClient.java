@@ -1,0 +1,15 @@
+package briravo.pfmc;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class pfmcClient implements ClientModInitializer
+{
+	@Override
+	public void onInitializeClient()
+	{
+
+	}
+}
