@@ -17,33 +17,31 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(value = class_1429.class)
 public abstract class PoopMixin extends class_1296
 {
-	int poop_ticks;
+	// Each entity starts with its own random countdown, so animals spawned together do not all
+	// drop at once. Mixin keeps a field initialiser, not a constructor's body.
+	int poop_ticks = randomPoopTime();
 
-	void setRandomPoopTime()
+	int randomPoopTime()
 	{
 		// Two to ten minutes; at 20 ticks per second, 5 minutes gives 6000 ticks.
 		int seconds = PFMC.randRange(2, 10) * 60;
-		poop_ticks = 20 * seconds;
+		return 20 * seconds;
 	}
 
 	protected PoopMixin(class_1299<? extends class_1296> entityType, class_1937 world) {
 		super(entityType, world);
-		// Each entity starts with its own random countdown, so animals spawned together do not all
-		// drop at once.
-		setRandomPoopTime();
 	}
 
-	@Inject(method = "tickMovement()V", at = @At("TAIL"))
+	@Inject(method = "method_6007()V", at = @At("TAIL"))
 	void shitty(CallbackInfo ci)
 	{
 		--poop_ticks;
 		
 		if(poop_ticks <= 0) // it really is a shitty implementation
 		{
-			setRandomPoopTime();
-			// The bound is drawn again on every loop check, so the drop count is not a single
-			// fixed pick from 0 to 5.
-			for(int i = 0; i < field_5974.method_39332(0, 5); ++i)
+			poop_ticks = randomPoopTime();
+			int count = field_5974.method_39332(0, 5);
+			for(int i = 0; i < count; ++i)
 				method_5775(ItemRegistry.POOP.method_7854());
 			
 			// Five particles share one origin and spread down, left, right, back and forward at

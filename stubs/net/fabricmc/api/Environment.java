@@ -1,0 +1,7 @@
+package net.fabricmc.api;
+
+/** Stand-in for Fabric Loader's side mark. */
+public @interface Environment
+{
+	EnvType value();
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's particle types. */
+public class class_2398
+{
+	public static final String field_11201 = "minecraft:heart";
+}
