@@ -1,5 +1,7 @@
 package briravo.pfmc.items;
 
+import briravo.pfmc.PFMC;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -77,7 +79,7 @@ public class ItemRegistry
 	{
 		return class_2378.method_10230(
 			class_7923.field_41178,
-			new class_2960("pfmc", id),
+			new class_2960(PFMC.MODID, id),
 			item
 		);
 	}
